@@ -48,7 +48,7 @@ public class Kuai3Activity extends BaseActivity {
                 // value "bj11x5". An entry without '-' makes split[1] throw
                 // ArrayIndexOutOfBoundsException.
                 String[] split = name.split("-");
-                Intent intent = new Intent(Kuai3Activity.this,DetailActivity.class);
+                Intent intent = new Intent(Kuai3Activity.this,JobListActivity.class);
                 intent.putExtra("name",split[0]);
                 intent.putExtra("value",split[1]);
                 startActivity(intent);
