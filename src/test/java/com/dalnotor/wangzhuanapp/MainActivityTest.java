@@ -15,14 +15,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void fiveTabsEachShowTheirFragment() throws Exception {
+    public void fiveTabsEachShowTheirFragment() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tab = activity.findViewById(R.id.tab);
         Class<?>[] fragments = {HomeFragment.class, SecondFragment.class, ThirdFragment.class,
@@ -31,7 +33,7 @@ public class MainActivityTest {
         assertEquals(5, tab.getTabCount());
         for (int i = 0; i < 5; i++) {
             tab.getTabAt(i).select();
-            Screens.settle(() -> false);
+            shadowOf(getMainLooper()).idle();
             Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fl_content);
             assertEquals(fragments[i], shown.getClass());
             assertTrue(Screens.texts(shown.getView()).contains(titles[i]));

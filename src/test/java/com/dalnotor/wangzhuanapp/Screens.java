@@ -1,10 +1,14 @@
 package com.dalnotor.wangzhuanapp;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import app.example.JobServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,6 +46,17 @@ public class Screens {
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /** The texts of row position of a list. */
+    public static List<String> row(AbsListView list, int position) {
+        return texts(list.getAdapter().getView(position, null, list));
+    }
+
+    /** Clicks row position of a list and returns the intent that it started. */
+    public static Intent click(AbsListView list, int position) {
+        list.performItemClick(null, position, position);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The texts of the shown text views below root, in order. */
