@@ -1,6 +1,5 @@
 package com.dalnotor.wangzhuanapp;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,9 +14,7 @@ import com.youth.banner.Banner;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -34,17 +31,10 @@ public class JobScreensTest {
         Screens.startJobServer();
     }
 
-    private static <T extends Activity> T start(Class<T> type, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     @Test
     public void homeShowsBannerAndJobsAndItsTilesAndRowsOpenTheJobScreens() throws Exception {
-        MainActivity activity = start(MainActivity.class);
+        MainActivity activity = Screens.start(MainActivity.class);
         Banner banner = activity.findViewById(R.id.banner);
         assertEquals(4, banner.getAdapter().getCount());
         assertTrue(Screens.settle(() -> ((ImageView) banner.getChildAt(0)).getDrawable() != null));
@@ -64,14 +54,14 @@ public class JobScreensTest {
 
     @Test
     public void jobListShowsTheServersJobsOfTheTypeOrTheNoInfoPanel() throws Exception {
-        JobListActivity activity = start(JobListActivity.class, "name", "客服", "value", "1");
+        JobListActivity activity = Screens.start(JobListActivity.class, "name", "客服", "value", "1");
         ListView list = activity.findViewById(R.id.list_view);
         assertTrue(Screens.settle(() -> list.getAdapter() != null));
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("电话客服", Screens.row(list, 1).get(0));
         assertEquals("102", Screens.click(list, 1).getStringExtra("value"));
 
-        JobListActivity empty = start(JobListActivity.class, "name", "其他", "value", "8");
+        JobListActivity empty = Screens.start(JobListActivity.class, "name", "其他", "value", "8");
         View panel = empty.findViewById(R.id.rl_no_info);
         assertTrue(Screens.settle(() -> panel.getVisibility() == View.VISIBLE));
         assertEquals("暂时没有数据哦~~", ((TextView) empty.findViewById(R.id.tv_no_info)).getText().toString());
@@ -79,14 +69,14 @@ public class JobScreensTest {
 
     @Test
     public void jobDetailFillsItsFieldsFromTheServerOrToastsForAnUnknownId() throws Exception {
-        JobDetailActivity activity = start(JobDetailActivity.class, "value", "601");
+        JobDetailActivity activity = Screens.start(JobDetailActivity.class, "value", "601");
         TextView company = activity.findViewById(R.id.tv_company);
         assertTrue(Screens.settle(() -> company.length() > 0));
         assertEquals("羊城市场研究", company.getText().toString());
         assertEquals("130元/天", ((TextView) activity.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("何先生", ((TextView) activity.findViewById(R.id.tv_contacts)).getText().toString());
 
-        start(JobDetailActivity.class, "value", "999");
+        Screens.start(JobDetailActivity.class, "value", "999");
         assertTrue(Screens.settle(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("请求数据频率过快", ShadowToast.getTextOfLatestToast());
     }

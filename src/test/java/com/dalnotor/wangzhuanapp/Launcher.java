@@ -2,13 +2,10 @@ package com.dalnotor.wangzhuanapp;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,13 +25,8 @@ public class Launcher {
         Screens.startJobServer();
         Class<? extends Activity> type = Class.forName("com.dalnotor.wangzhuanapp.activity."
                 + System.getProperty("activity", "MainActivity")).asSubclass(Activity.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        for (String pair : System.getProperty("extras", "").split(",")) {
-            if (pair.contains("=")) {
-                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-            }
-        }
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        String extras = System.getProperty("extras");
+        Activity activity = Screens.start(type, extras == null ? new String[0] : extras.split("[,=]"));
         Screens.settle(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog == null || !dialog.isShowing();

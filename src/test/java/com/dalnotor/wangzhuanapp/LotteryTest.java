@@ -16,9 +16,7 @@ import com.dalnotor.wangzhuanapp.utils.GetDrawUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,13 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LotteryTest {
 
-    private static Activity start(Class<? extends Activity> type, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        if (extras.length > 0) {
-            intent.putExtra(extras[0], extras[1]);
-        }
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     private static AbsListView list(View root) {
         return root.findViewById(R.id.list_view);
@@ -47,7 +38,7 @@ public class LotteryTest {
 
     @Test
     public void gridShowsEighteenGamesAndACellOpensItsList() {
-        AbsListView grid = list(start(Kuai3Activity.class).getWindow().getDecorView());
+        AbsListView grid = list(Screens.start(Kuai3Activity.class).getWindow().getDecorView());
         assertEquals(18, grid.getAdapter().getCount());
         assertEquals(Arrays.asList("新疆11选5"), Screens.row(grid, 17));
         Intent intent = Screens.click(grid, 0);
@@ -58,7 +49,7 @@ public class LotteryTest {
 
     @Test
     public void longHistoryShowsEachDrawWithItsCarAndResult() {
-        AbsListView list = list(start(LongHistoryActivity.class).getWindow().getDecorView());
+        AbsListView list = list(Screens.start(LongHistoryActivity.class).getWindow().getDecorView());
         assertEquals(4, list.getAdapter().getCount());
         View row = list.getAdapter().getView(1, null, list);
         assertNotNull(((ImageView) row.findViewById(R.id.iv_car)).getDrawable());
@@ -70,7 +61,7 @@ public class LotteryTest {
         String[] titles = {"大小路珠", "单双路珠", "龙虎路珠", "前后路珠", "冠亚和路珠"};
         String[] firsts = {"大", "单", "龙", "前", "11"};
         for (int type = 1; type <= 5; type++) {
-            View root = start(LuZhuActivity.class, "type", "" + type).getWindow().getDecorView();
+            View root = Screens.start(LuZhuActivity.class, "type", "" + type).getWindow().getDecorView();
             assertTrue(Screens.texts(root).contains(titles[type - 1]));
             View row = list(root).getAdapter().getView(0, null, list(root));
             ImageView icon = row.findViewById(R.id.iv_result);
@@ -85,7 +76,7 @@ public class LotteryTest {
 
     @Test
     public void numberPagesShowTheSameDrawAsNumbersSizesAndParitiesAndTheSumPagesTheirRows() {
-        Activity activity = start(Pk10Activity.class);
+        Activity activity = Screens.start(Pk10Activity.class);
         TabLayout tab = activity.findViewById(R.id.tab);
         String[][] firsts = {{"3", "7", "1", "10"}, {"小", "大", "小", "大"}, {"单", "单", "单", "双"},
                 {"3", "12"}, {"1", "5"}};
@@ -101,7 +92,7 @@ public class LotteryTest {
 
     @Test
     public void sizesSplitBetweenFiveAndSixAndOnlyKnownResultsHaveIcons() {
-        Activity context = start(LongHistoryActivity.class);
+        Activity context = Screens.start(LongHistoryActivity.class);
         assertEquals("小", GetDrawUtils.getBigText(context, "5"));
         assertEquals("大", GetDrawUtils.getBigText(context, "6"));
         assertEquals(context.getResources().getColor(R.color.holo_green_dark), GetDrawUtils.getBigColor(context, "6"));

@@ -1,5 +1,6 @@
 package com.dalnotor.wangzhuanapp;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import app.example.JobServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -46,6 +48,15 @@ public class Screens {
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /** Starts an activity of the given type with string extras given as key, value, key, value. */
+    public static <T extends Activity> T start(Class<T> type, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The texts of row position of a list. */
