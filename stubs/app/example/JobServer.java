@@ -19,7 +19,8 @@ import java.nio.charset.StandardCharsets;
  * own data file, jobs.json (job type to the jobs of that type), on a loopback port:
  * /jianzhi/list?type=N answers {"data":{"list":[the jobs of type N]}}, and /jianzhi/detail?id=N
  * answers {"data":{"detail":{that job}}}, with no detail for an unknown id. The app reaches it
- * through the JVM's http.proxyHost and http.proxyPort.
+ * through the JVM's http.proxyHost and http.proxyPort, which each request reads anew, as no
+ * connection stays open after its answer.
  */
 public class JobServer {
 
@@ -63,6 +64,7 @@ public class JobServer {
         answer.add("data", data);
         byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

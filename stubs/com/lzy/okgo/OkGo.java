@@ -15,7 +15,8 @@ import okhttp3.Request;
 
 /**
  * Stand-in for the OkGo library, which no registry here serves: only the members this app calls.
- * A GET goes out through OkHttp, and a successful answer reaches the callback on the main thread.
+ * A GET goes out through OkHttp, and its answer reaches the callback on the main thread: onSuccess
+ * for a 2xx answer, else onError.
  */
 public class OkGo {
 
@@ -38,27 +39,34 @@ public class OkGo {
             return this;
         }
 
-        /** A failed call or an answer other than 2xx does not reach onSuccess, as in OkGo. */
         public void execute(final StringCallback callback) {
             client.newCall(builder.build()).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    e.printStackTrace();
+                    deliver(callback, null);
                 }
 
                 @Override
                 public void onResponse(Call call, okhttp3.Response response) throws IOException {
-                    if (!response.isSuccessful()) {
+                    try {
+                        deliver(callback, response.isSuccessful() ? response.body().string() : null);
+                    } finally {
                         response.close();
-                        return;
                     }
-                    final Response<String> result = new Response<>(response.body().string());
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            callback.onSuccess(result);
-                        }
-                    });
+                }
+            });
+        }
+
+        /** Calls onSuccess with the body on the main thread, or onError when there is none. */
+        private void deliver(final StringCallback callback, final String body) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (body != null) {
+                        callback.onSuccess(new Response<>(body));
+                    } else {
+                        callback.onError(new Response<String>(null));
+                    }
                 }
             });
         }

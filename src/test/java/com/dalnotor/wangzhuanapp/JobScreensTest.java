@@ -15,11 +15,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,5 +82,24 @@ public class JobScreensTest {
         Screens.start(JobDetailActivity.class, "value", "999");
         assertTrue(Screens.settle(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("请求数据频率过快", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void jobScreensCloseTheDialogAndToastWhenTheServerCannotBeReached() throws Exception {
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            Screens.start(JobListActivity.class, "name", "客服", "value", "1");
+            assertTrue(Screens.settle(() -> ShadowToast.shownToastCount() == 1));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            Screens.start(JobDetailActivity.class, "value", "101");
+            assertTrue(Screens.settle(() -> ShadowToast.shownToastCount() == 2));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
     }
 }

@@ -114,6 +114,12 @@ public class JobListActivity extends BaseActivity {
                         }
 
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        mDialog.cancel();
+                        ToastUtils.showMyToast(JobListActivity.this,"网络请求失败");
+                    }
                 });
     }
 }

@@ -52,6 +52,6 @@ public class ToastUtils {
     }
     //关于吐司显示长时常的方法封装
     public static void showToastLong(Activity context,String str){
-        showToast(Toast.LENGTH_LONG,context,str);
+        showToast(Toast.LENGTH_LONG,context.getApplicationContext(),str);
     }
 }
