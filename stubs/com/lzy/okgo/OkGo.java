@@ -47,9 +47,11 @@ public class OkGo {
                 }
 
                 @Override
-                public void onResponse(Call call, okhttp3.Response response) throws IOException {
+                public void onResponse(Call call, okhttp3.Response response) {
                     try {
                         deliver(callback, response.isSuccessful() ? response.body().string() : null);
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     } finally {
                         response.close();
                     }
