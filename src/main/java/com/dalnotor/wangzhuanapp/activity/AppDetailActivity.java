@@ -32,8 +32,8 @@ public class AppDetailActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
         mTvTitleLeft.setOnClickListener(this);
         findViewById(R.id.btn_download).setOnClickListener(this);
     }

@@ -34,9 +34,9 @@ public class Kuai3Activity extends BaseActivity {
     @Override
     protected void initView() {
 
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mListView = (GridView) findViewById(R.id.list_view);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mListView = findViewById(R.id.list_view);
 
         // This activity is passed as the click listener, and onClick below handles the back view.
         mTvTitleLeft.setOnClickListener(this);

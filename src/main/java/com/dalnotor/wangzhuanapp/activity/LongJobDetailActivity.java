@@ -48,22 +48,22 @@ public class LongJobDetailActivity extends BaseActivity {
     @Override
     protected void initView() {
 
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mTv_title = (TextView) findViewById(R.id.tv_title);
-        mTv_money = (TextView) findViewById(R.id.tv_money);
-        mTv_local = (TextView) findViewById(R.id.tv_local);
-        mTv_date = (TextView) findViewById(R.id.tv_date);
-        mTv_type = (TextView) findViewById(R.id.tv_type);
-        mTv_num = (TextView) findViewById(R.id.tv_num);
-        mTv_sex = (TextView) findViewById(R.id.tv_sex);
-        mTv_company = (TextView) findViewById(R.id.tv_company);
-        mTv_time = (TextView) findViewById(R.id.tv_time);
-        mTv_need = (TextView) findViewById(R.id.tv_need);
-        mTv_content = (TextView) findViewById(R.id.tv_content);
-        mTv_addr = (TextView) findViewById(R.id.tv_addr);
-        mTv_contacts = (TextView) findViewById(R.id.tv_contacts);
-        mTv_phone = (TextView) findViewById(R.id.tv_phone);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mTv_title = findViewById(R.id.tv_title);
+        mTv_money = findViewById(R.id.tv_money);
+        mTv_local = findViewById(R.id.tv_local);
+        mTv_date = findViewById(R.id.tv_date);
+        mTv_type = findViewById(R.id.tv_type);
+        mTv_num = findViewById(R.id.tv_num);
+        mTv_sex = findViewById(R.id.tv_sex);
+        mTv_company = findViewById(R.id.tv_company);
+        mTv_time = findViewById(R.id.tv_time);
+        mTv_need = findViewById(R.id.tv_need);
+        mTv_content = findViewById(R.id.tv_content);
+        mTv_addr = findViewById(R.id.tv_addr);
+        mTv_contacts = findViewById(R.id.tv_contacts);
+        mTv_phone = findViewById(R.id.tv_phone);
 
         mTvTitleLeft.setOnClickListener(new View.OnClickListener() {
             @Override

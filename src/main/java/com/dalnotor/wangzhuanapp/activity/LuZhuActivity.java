@@ -35,9 +35,9 @@ public class LuZhuActivity extends BaseActivity {
     @Override
     protected void initView() {
 
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mListView = (ListView) findViewById(R.id.list_view);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mListView = findViewById(R.id.list_view);
 
         mTvTitleLeft.setOnClickListener(new View.OnClickListener() {
             @Override

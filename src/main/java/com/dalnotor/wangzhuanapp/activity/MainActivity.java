@@ -1,7 +1,6 @@
 package com.dalnotor.wangzhuanapp.activity;
 
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
 
 import com.dalnotor.wangzhuanapp.R;
 import com.dalnotor.wangzhuanapp.base.BaseActivity;
@@ -27,7 +26,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        bindTabs((TabLayout) findViewById(R.id.tab), R.id.fl_content, new HomeFragment(),
+        bindTabs(findViewById(R.id.tab), R.id.fl_content, new HomeFragment(),
                 new SecondFragment(), new ThirdFragment(), new FourthFragment(), new PersonalFragment());
     }
 

@@ -1,7 +1,6 @@
 package com.dalnotor.wangzhuanapp.activity;
 
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,10 +30,10 @@ public class Pk10Activity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
         mTvTitleLeft.setOnClickListener(this);
-        bindTabs((TabLayout) findViewById(R.id.tab), R.id.fl_content, new NumFragment(),
+        bindTabs(findViewById(R.id.tab), R.id.fl_content, new NumFragment(),
                 new BigFragment(), new SingleFragment(), new TotalFragment(), new TotalFragment2());
     }
 

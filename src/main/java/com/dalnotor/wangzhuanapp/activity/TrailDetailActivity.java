@@ -29,11 +29,11 @@ public class TrailDetailActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mTv_title = (TextView) findViewById(R.id.tv_title);
-        mTv_time = (TextView) findViewById(R.id.tv_time);
-        mTv_content = (TextView) findViewById(R.id.tv_content);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mTv_title = findViewById(R.id.tv_title);
+        mTv_time = findViewById(R.id.tv_time);
+        mTv_content = findViewById(R.id.tv_content);
         mTvTitleLeft.setOnClickListener(this);
     }
 

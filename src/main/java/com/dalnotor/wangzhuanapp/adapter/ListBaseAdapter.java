@@ -44,7 +44,7 @@ abstract class ListBaseAdapter<T> extends BaseAdapter {
     }
 
     protected static TextView setText(View row, int id, CharSequence text) {
-        TextView view = (TextView) row.findViewById(id);
+        TextView view = row.findViewById(id);
         view.setText(text);
         return view;
     }

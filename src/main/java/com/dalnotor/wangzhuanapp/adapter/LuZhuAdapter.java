@@ -29,7 +29,7 @@ public class LuZhuAdapter extends ListBaseAdapter<LuZhuBean.ItemsBean> {
         View row = inflate(convertView, parent, R.layout.item_luzhu);
         LuZhuBean.ItemsBean bean = getItem(position);
         setText(row, R.id.tv_title, bean.issue);
-        ImageView icon = (ImageView) row.findViewById(R.id.iv_result);
+        ImageView icon = row.findViewById(R.id.iv_result);
         View text = setText(row, R.id.tv_value, bean.result);
         if (mIcon) {
             icon.setImageDrawable(GetDrawUtils.getDrawbale(mContext, bean.result));

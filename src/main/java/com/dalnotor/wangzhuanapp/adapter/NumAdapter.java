@@ -31,7 +31,7 @@ public class NumAdapter extends ListBaseAdapter<NumBean.ItemsBean> {
         View row = inflate(convertView, parent, R.layout.item_num);
         NumBean.ItemsBean bean = getItem(position);
         setText(row, R.id.tv_title, bean.issue);
-        LinearLayout nums = (LinearLayout) row.findViewById(R.id.ll_nums);
+        LinearLayout nums = row.findViewById(R.id.ll_nums);
         nums.removeAllViews();
         for (String num : bean.nums) {
             TextView view = new TextView(mContext);
