@@ -97,7 +97,7 @@ public class LotteryTest {
         assertEquals("大", GetDrawUtils.getBigText(context, "6"));
         assertEquals(context.getResources().getColor(R.color.holo_green_dark), GetDrawUtils.getBigColor(context, "6"));
         assertEquals("双", GetDrawUtils.getSingleText(context, "10"));
-        assertNull(GetDrawUtils.getDrawbale(context, "前"));
+        assertNull(GetDrawUtils.getDrawable(context, "前"));
         assertEquals(context.getResources().getColor(R.color.holo_blue_bright), GetDrawUtils.getBgColor(context, "前"));
     }
 }

@@ -25,8 +25,8 @@ public class LongHistoryAdapter extends ListBaseAdapter<BigHistoryBean.ItemsBean
         View row = inflate(convertView, parent, R.layout.item_long_history);
         BigHistoryBean.ItemsBean bean = getItem(position);
         setText(row, R.id.tv_title, bean.issue);
-        ((ImageView) row.findViewById(R.id.iv_car)).setImageDrawable(GetDrawUtils.getCarDrawbale(mContext, bean.car));
-        ((ImageView) row.findViewById(R.id.iv_result)).setImageDrawable(GetDrawUtils.getDrawbale(mContext, bean.result));
+        ((ImageView) row.findViewById(R.id.iv_car)).setImageDrawable(GetDrawUtils.getCarDrawable(mContext, bean.car));
+        ((ImageView) row.findViewById(R.id.iv_result)).setImageDrawable(GetDrawUtils.getDrawable(mContext, bean.result));
         return row;
     }
 }

@@ -32,7 +32,7 @@ public class LuZhuAdapter extends ListBaseAdapter<LuZhuBean.ItemsBean> {
         ImageView icon = row.findViewById(R.id.iv_result);
         View text = setText(row, R.id.tv_value, bean.result);
         if (mIcon) {
-            icon.setImageDrawable(GetDrawUtils.getDrawbale(mContext, bean.result));
+            icon.setImageDrawable(GetDrawUtils.getDrawable(mContext, bean.result));
         } else {
             text.setBackgroundColor(GetDrawUtils.getBgColor(mContext, bean.result));
         }

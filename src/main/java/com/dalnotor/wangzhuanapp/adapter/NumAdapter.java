@@ -40,7 +40,7 @@ public class NumAdapter extends ListBaseAdapter<NumBean.ItemsBean> {
             switch (mType) {
                 case 1:
                     view.setText(num);
-                    view.setBackground(GetDrawUtils.getDrawbale2(mContext, num));
+                    view.setBackground(GetDrawUtils.getNumberBgDrawable(mContext, num));
                     break;
                 case 2:
                     view.setText(GetDrawUtils.getBigText(mContext, num));

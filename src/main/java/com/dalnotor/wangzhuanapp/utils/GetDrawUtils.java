@@ -14,56 +14,56 @@ public class GetDrawUtils {
      * There is no default branch, so any key not listed returns null. Callers must allow for a
      * null drawable.
      */
-    public static Drawable getDrawbale(Context mContext, String num){
+    public static Drawable getDrawable(Context context, String num){
         Drawable drawable=null;
         switch (num){
             case "1":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s1);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s1);
                 break;
             case "2":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s2);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s2);
                 break;
             case "3":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s3);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s3);
                 break;
             case "4":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s4);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s4);
                 break;
             case "5":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s5);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s5);
                 break;
             case "6":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s6);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s6);
                 break;
             case "7":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s7);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s7);
                 break;
             case "8":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s8);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s8);
                 break;
             case "9":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s9);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s9);
                 break;
             case "10":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s10);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s10);
                 break;
             case "单":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s11);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s11);
                 break;
             case "小":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s12);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s12);
                 break;
             case "大":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s13);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s13);
                 break;
             case "双":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_s14);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_s14);
                 break;
             case "龙":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_long);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_long);
                 break;
             case "虎":
-                drawable=mContext.getResources().getDrawable(R.mipmap.icon_hu);
+                drawable=context.getResources().getDrawable(R.mipmap.icon_hu);
                 break;
 
         }
@@ -75,7 +75,7 @@ public class GetDrawUtils {
      * @param num
      * @return
      */
-    public static Drawable getDrawbale2(Context context, String num) {
+    public static Drawable getNumberBgDrawable(Context context, String num) {
         Drawable drawable=null;
         switch (num){
             case "1":
@@ -118,7 +118,7 @@ public class GetDrawUtils {
      * @param num
      * @return
      */
-    public static Drawable getCarDrawbale(Context context, String num) {
+    public static Drawable getCarDrawable(Context context, String num) {
         Drawable drawable=null;
         switch (num){
             case "1":
