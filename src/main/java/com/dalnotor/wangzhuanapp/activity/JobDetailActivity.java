@@ -93,8 +93,8 @@ public class JobDetailActivity extends BaseActivity {
                         // (NullPointerException), lands in the catch below. Every such failure
                         // shows the same toast.
                         try {
-                            JobDetailBean allInfoBean = gson.fromJson(response.body(), JobDetailBean.class);
-                            JobDetailBean.DataBean.DetailBean detail = allInfoBean.data.detail;
+                            JobDetailBean bean = gson.fromJson(response.body(), JobDetailBean.class);
+                            JobDetailBean.DataBean.DetailBean detail = bean.data.detail;
                             mTv_title.setText(detail.title);
                             mTv_money.setText(detail.salary);
                             mTv_local.setText(detail.city);

@@ -98,10 +98,10 @@ public class JobListActivity extends BaseActivity {
                         mDialog.cancel();
                         Gson gson = new Gson();
                         try {
-                            JobListBean allInfoBean = gson.fromJson(response.body(), JobListBean.class);
+                            JobListBean bean = gson.fromJson(response.body(), JobListBean.class);
                             // A null list throws on size() and shows the toast. An empty list
                             // shows the no-info panel instead of an adapter.
-                            mList = allInfoBean.data.list;
+                            mList = bean.data.list;
                             if (mList.size()>0){
                                 JobListAdapter adapter = new JobListAdapter(JobListActivity.this, mList);
                                 mListView.setAdapter(adapter);

@@ -20,7 +20,7 @@ import java.util.List;
 public class Kuai3Activity extends BaseActivity {
     private TextView mTvTitleLeft, mTvTitleDesc;
     private List<String> list = new ArrayList<>();
-    private GridView mListView;
+    private GridView mGridView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,11 +36,11 @@ public class Kuai3Activity extends BaseActivity {
 
         mTvTitleLeft = findViewById(R.id.tv_title_left);
         mTvTitleDesc = findViewById(R.id.tv_title_desc);
-        mListView = findViewById(R.id.list_view);
+        mGridView = findViewById(R.id.list_view);
 
         // This activity is passed as the click listener, and onClick below handles the back view.
         mTvTitleLeft.setOnClickListener(this);
-        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String name = list.get(position);
@@ -79,8 +79,8 @@ public class Kuai3Activity extends BaseActivity {
         list.add("山西11选5-sx11x5");
         list.add("天津11选5-tj11x5");
         list.add("新疆11选5-xj11x5");
-        Kuai3Adapter adapter2 = new Kuai3Adapter(Kuai3Activity.this, list,1);
-        mListView.setAdapter(adapter2);
+        Kuai3Adapter adapter = new Kuai3Adapter(Kuai3Activity.this, list,1);
+        mGridView.setAdapter(adapter);
     }
 
     @Override

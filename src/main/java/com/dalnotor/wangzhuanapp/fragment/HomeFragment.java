@@ -33,7 +33,7 @@ public class HomeFragment extends BaseFragment {
     private List<JobListBean.DataBean.ListBean> mList;
     private TextView mTvTitleLeft;
     private TextView mTvTitleDesc;
-    private ArrayList<Integer> BannerList = new ArrayList<>();
+    private ArrayList<Integer> mBannerList = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -47,15 +47,15 @@ public class HomeFragment extends BaseFragment {
         Banner banner = (Banner) findView(R.id.banner);
         // The field outlives the view. Clearing it keeps exactly four images if initView runs
         // again on the same instance; otherwise the banner would show duplicates.
-        BannerList.clear();
-        BannerList.add(R.drawable.banner1);
-        BannerList.add(R.drawable.banner2);
-        BannerList.add(R.drawable.banner3);
-        BannerList.add(R.drawable.banner4);
+        mBannerList.clear();
+        mBannerList.add(R.drawable.banner1);
+        mBannerList.add(R.drawable.banner2);
+        mBannerList.add(R.drawable.banner3);
+        mBannerList.add(R.drawable.banner4);
 
         // start() comes last, so the images, animation and loader are all set before the banner
         // begins.
-        banner.setImages(BannerList)
+        banner.setImages(mBannerList)
                 .setBannerAnimation(Transformer.Stack)
                 .setImageLoader(new GlideImageLoader())
                 .start();

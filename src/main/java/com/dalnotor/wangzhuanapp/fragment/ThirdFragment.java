@@ -100,12 +100,12 @@ public class ThirdFragment extends BaseFragment{
     }
 
     /**
-     * i selects the bundled file: 1 for the first tab, 2 for the second. The parsed list and a new
-     * adapter over it are installed on every call.
+     * type selects the bundled file: 1 for the first tab, 2 for the second. The parsed list and a
+     * new adapter over it are installed on every call.
      */
-    private void setViewInfo(int i) {
+    private void setViewInfo(int type) {
         String nameJson="";
-        switch (i){
+        switch (type){
             case 1:
                 nameJson="日结.json";
                 break;
@@ -116,8 +116,8 @@ public class ThirdFragment extends BaseFragment{
                 break;
         }
         String json = LocalJsonUtils.getJson(mActivity, nameJson);
-        LongJobBean myNews = LocalJsonUtils.JsonToObject(json, LongJobBean.class);
-        mList = myNews.data;
+        LongJobBean bean = LocalJsonUtils.JsonToObject(json, LongJobBean.class);
+        mList = bean.data;
         LongJobListAdapter listAdapter=new LongJobListAdapter(mActivity,mList);
         mListView.setAdapter(listAdapter);
     }

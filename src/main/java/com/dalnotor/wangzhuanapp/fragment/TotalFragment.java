@@ -38,8 +38,8 @@ public class TotalFragment extends BaseFragment {
         // The data is read only once, with no later reload.
         String nameJson="totalinfo.json";
         String json = LocalJsonUtils.getJson(mActivity, nameJson);
-        TotalInfoBean myNews = LocalJsonUtils.JsonToObject(json, TotalInfoBean.class);
-        List<TotalInfoBean.ItemsBean> list = myNews.items;
+        TotalInfoBean bean = LocalJsonUtils.JsonToObject(json, TotalInfoBean.class);
+        List<TotalInfoBean.ItemsBean> list = bean.items;
         TotalInfoAdapter adapter=new TotalInfoAdapter(mActivity,list);
         mListView.setAdapter(adapter);
 

@@ -38,8 +38,8 @@ public class TotalFragment2 extends BaseFragment {
         // The data is read only once, with no later reload.
         String nameJson="totalinfo2.json";
         String json = LocalJsonUtils.getJson(mActivity, nameJson);
-        TotalInfoBean2 myNews = LocalJsonUtils.JsonToObject(json, TotalInfoBean2.class);
-        List<TotalInfoBean2.ItemsBean> list = myNews.items;
+        TotalInfoBean2 bean = LocalJsonUtils.JsonToObject(json, TotalInfoBean2.class);
+        List<TotalInfoBean2.ItemsBean> list = bean.items;
         TotalInfoAdapter2 adapter=new TotalInfoAdapter2(mActivity,list);
         mListView.setAdapter(adapter);
     }
